@@ -1,7 +1,6 @@
 package com.teltador
 
 import android.app.Activity
-import android.content.Intent
 import android.view.ViewGroup
 import com.facebook.react.ReactRootView
 import com.facebook.soloader.SoLoader
